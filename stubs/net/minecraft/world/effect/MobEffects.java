@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
+}

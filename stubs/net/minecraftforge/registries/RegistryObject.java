@@ -1,0 +1,25 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final ForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		Object value = registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+}
