@@ -3,13 +3,13 @@
 // renderer event. One load a JVM: the registries and buses are static.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
@@ -27,21 +27,23 @@ public class ModLoader {
 
 	public static Object load(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher match = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher match = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		match.find();
 		String modId = match.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = null;
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				mod = type.getConstructor().newInstance();
-			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					mod = type.getConstructor().newInstance();
+				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
