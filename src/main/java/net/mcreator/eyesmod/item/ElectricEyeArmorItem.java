@@ -41,7 +41,7 @@ public abstract class ElectricEyeArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Resolved from the Forge sound registry by id on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

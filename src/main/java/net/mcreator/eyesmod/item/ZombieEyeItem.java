@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -45,7 +44,7 @@ public abstract class ZombieEyeItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Any one of these four items matches. The mod items are read through get() at
 				// call time, so this must not run before they are registered.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack((ItemLike) EyesmodModItems.BLACK_LEATHER.get()), new ItemStack((ItemLike) EyesmodModItems.CHIP.get()), new ItemStack((ItemLike) EyesmodModItems.ZOMBIE_EYE_ESSENSE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(EyesmodModItems.BLACK_LEATHER.get()), new ItemStack(EyesmodModItems.CHIP.get()), new ItemStack(EyesmodModItems.ZOMBIE_EYE_ESSENSE.get()));
 			}
 
 			public String m_6082_() {
