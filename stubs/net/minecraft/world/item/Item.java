@@ -31,11 +31,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	@Nullable
-	public final CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
 		if (category != null && tab == category)
 			items.add(new ItemStack(this));
